@@ -1,0 +1,6 @@
+// Stand-in for a class of the app framework's library.
+package core.interfaces;
+
+public interface DoIApplication {
+    void setCrashLogFile(String path);
+}
