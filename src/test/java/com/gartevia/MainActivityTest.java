@@ -16,6 +16,7 @@ import core.DoServiceContainer;
 import frame.object.DoGlobal;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -79,7 +80,7 @@ public class MainActivityTest {
             {"{\"type\":\"wakeup\",\"data\":\"d\"}", "locaLNotificationData", "l", "pushData", "p", "data", "d"},
         };
         for (String[] c : cases) {
-            start(MainActivity.class, java.util.Arrays.copyOfRange(c, 1, c.length));
+            start(MainActivity.class, Arrays.copyOfRange(c, 1, c.length));
             assertTrue(c[0], messages().contains("LaunchEvent " + c[0]));
         }
     }
