@@ -101,7 +101,7 @@ public class MainActivity extends Activity{
         
 
         DoPageViewFactory pageViewFactory = (DoPageViewFactory) DoServiceContainer.getPageViewFactory();
-        pageViewFactory.setRootActivity((Activity)this);
+        pageViewFactory.setRootActivity(this);
     
  
         // Copies each key of deviceone_source.json with its boolean value. An unreadable or
@@ -175,7 +175,7 @@ public class MainActivity extends Activity{
             DoAnimHelper.initAnimationGroup(this);
             // 页面加载 设置封装关系
             DoPageViewFactory pageViewFactory = (DoPageViewFactory) DoServiceContainer.getPageViewFactory();
-            pageViewFactory.setRootActivity((Activity)this);
+            pageViewFactory.setRootActivity(this);
             pageViewFactory.setApplicationContext(getApplication());
             pageViewFactory.setUnUseActivitys(aClasses);
                 // 初始化配置
@@ -190,10 +190,9 @@ public class MainActivity extends Activity{
                 if (_app==null) throw new Exception("初始化主应用失败");
                 Application _application = getApplication();
                 if (_application instanceof DoIApplication){
-                    DoIApp rootApp = _app;
                     // For example, "<data root>/log/crashLog.txt". This is skipped when the
                     // Application does not implement DoIApplication.
-                    String _logPath = rootApp.getDataFS().getRootPath() + "/log/crashLog.txt";
+                    String _logPath = _app.getDataFS().getRootPath() + "/log/crashLog.txt";
                     ((DoIApplication)_application).setCrashLogFile(_logPath);
                 }
 
