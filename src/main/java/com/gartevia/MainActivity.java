@@ -198,13 +198,13 @@ public class MainActivity extends Activity{
 
                 // 触发全局的LaunchEvent(程序启动时触发)
                 DoGlobal doGlobal =(DoGlobal)DoServiceContainer.getGlobal();
-                DoInvokeResult _invokeResult = new DoInvokeResult(doGlobal.getUniqueKey());
-                _invokeResult.setResultNode(this.resultData);
+                DoInvokeResult _launchResult = new DoInvokeResult(doGlobal.getUniqueKey());
+                _launchResult.setResultNode(this.resultData);
                 // The global LaunchEvent fires before the main app's LoadedEvent.
-                doGlobal.fireLaunchEvent(_invokeResult);
+                doGlobal.fireLaunchEvent(_launchResult);
                 // 触发主应用的LoadedEvent
-                DoInvokeResult _invokeResult1 = new DoInvokeResult(((DoApp) _app).getUniqueKey());
-                ((DoApp)_app).fireLoadedEvent(_invokeResult1);
+                DoInvokeResult _loadedResult = new DoInvokeResult(((DoApp) _app).getUniqueKey());
+                ((DoApp)_app).fireLoadedEvent(_loadedResult);
 
         } catch (Exception _err) {
             DoServiceContainer.getLogEngine().writeError("初始化主应用失败 \t",_err);
