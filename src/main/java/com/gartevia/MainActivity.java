@@ -152,23 +152,23 @@ public class MainActivity extends Activity{
         //读取本地的 app.doproj 配置 开始运行
         try {
 
-                LinkedList<Class<?>> aClasses = new LinkedList<Class<?>>();
-                aClasses.add(Test1Activity.class);
-                aClasses.add(Test2Activity.class);
-                aClasses.add(Test3Activity.class);
-                aClasses.add(Test4Activity.class);
-                aClasses.add(Test5Activity.class);
-                aClasses.add(Test6Activity.class);
-                aClasses.add(Test7Activity.class);
-                aClasses.add(Test8Activity.class);
-                aClasses.add(Test9Activity.class);
-            aClasses.add(Test10Activity.class);
-            aClasses.add(Test11Activity.class);
-            aClasses.add(Test12Activity.class);
-            aClasses.add(Test13Activity.class);
-            aClasses.add(Test14Activity.class);
-            aClasses.add(Test15Activity.class);
-            aClasses.add(Test16Activity.class);
+                LinkedList<Class<?>> _pageActivities = new LinkedList<Class<?>>();
+                _pageActivities.add(Test1Activity.class);
+                _pageActivities.add(Test2Activity.class);
+                _pageActivities.add(Test3Activity.class);
+                _pageActivities.add(Test4Activity.class);
+                _pageActivities.add(Test5Activity.class);
+                _pageActivities.add(Test6Activity.class);
+                _pageActivities.add(Test7Activity.class);
+                _pageActivities.add(Test8Activity.class);
+                _pageActivities.add(Test9Activity.class);
+            _pageActivities.add(Test10Activity.class);
+            _pageActivities.add(Test11Activity.class);
+            _pageActivities.add(Test12Activity.class);
+            _pageActivities.add(Test13Activity.class);
+            _pageActivities.add(Test14Activity.class);
+            _pageActivities.add(Test15Activity.class);
+            _pageActivities.add(Test16Activity.class);
 
 
             // 初始化动画组
@@ -177,7 +177,7 @@ public class MainActivity extends Activity{
             DoPageViewFactory pageViewFactory = (DoPageViewFactory) DoServiceContainer.getPageViewFactory();
             pageViewFactory.setRootActivity(this);
             pageViewFactory.setApplicationContext(getApplication());
-            pageViewFactory.setUnUseActivitys(aClasses);
+            pageViewFactory.setUnUseActivitys(_pageActivities);
                 // 初始化配置
                 DoServiceContainer.getGlobal().setAllExitFile(allExitFile);
                 // The config has to be loaded before getMainAppID is read. clearAllApps runs
